@@ -14,7 +14,7 @@ public class FuelCoalCokeDiskBurn extends ElementsADtsdsTechMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so any stack size or damage value of the disk matches; a
 		// new stack is built just to read its item.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalCokeDisk.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalCokeDisk.block, 1).func_77973_b())
 			return 25600;
 		return 0;
 	}
