@@ -2,7 +2,6 @@ package net.mcreator.adtsd.techmod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.adtsd.techmod.ElementsADtsdsTechMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The Supplier delays building the item, and the tool material it adds, until the element
 		// list is registered. Material: harvest level 2, 276 uses, efficiency 5, no extra damage,
 		// enchantability 11.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 2, 276, 5F, 0F, 11)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 2, 276, 5F, 0F, 11)) {
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the value 2 is never read.
 				HashMap set = new HashMap<>();
