@@ -33,9 +33,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 2, 276, 5F, 0F, 11)) {
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the value 2 is never read.
-				HashMap set = new HashMap<>();
-				set.put("hoe", 2);
-				return set.keySet();
+				HashMap<String, Integer> toolClasses = new HashMap<>();
+				toolClasses.put("hoe", 2);
+				return toolClasses.keySet();
 			}
 		}.func_77655_b("bronzehoe").setRegistryName("bronzehoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
